@@ -1,0 +1,9 @@
+// Stand-in for the controller's config API, written from this project's callers only.
+package org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.rev130405.modules.module;
+
+/**
+ * The configuration choice of a config module; each module type adds one case.
+ */
+public interface Configuration {
+
+}
