@@ -60,16 +60,15 @@ public class IntentStateTransactionBuilder implements Builder <IntentStateTransa
         this._executing = base.isExecuting();
         // An empty augmentation map is left as the shared empty map rather than copied, so nothing
         // is allocated for it.
-        if (base instanceof IntentStateTransactionImpl) {
-            IntentStateTransactionImpl impl = (IntentStateTransactionImpl) base;
+        if (base instanceof IntentStateTransactionImpl impl) {
             if (!impl.augmentation.isEmpty()) {
                 this.augmentation = new HashMap<>(impl.augmentation);
             }
         } else if (base instanceof AugmentationHolder) {
             @SuppressWarnings("unchecked")
-            AugmentationHolder<IntentStateTransaction> casted =(AugmentationHolder<IntentStateTransaction>) base;
-            if (!casted.augmentations().isEmpty()) {
-                this.augmentation = new HashMap<>(casted.augmentations());
+            AugmentationHolder<IntentStateTransaction> holder = (AugmentationHolder<IntentStateTransaction>) base;
+            if (!holder.augmentations().isEmpty()) {
+                this.augmentation = new HashMap<>(holder.augmentations());
             }
         }
     }
@@ -80,13 +79,13 @@ public class IntentStateTransactionBuilder implements Builder <IntentStateTransa
      */
     public void fieldsFrom(DataObject arg) {
         boolean isValidArg = false;
-        if (arg instanceof org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.state.transaction.rev151203.IntentStateTransaction) {
-            this._intentId = ((org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.state.transaction.rev151203.IntentStateTransaction)arg).getIntentId();
-            this._receivedEvent = ((org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.state.transaction.rev151203.IntentStateTransaction)arg).getReceivedEvent();
-            this._executing = ((org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.state.transaction.rev151203.IntentStateTransaction)arg).isExecuting();
-            this._currentState = ((org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.state.transaction.rev151203.IntentStateTransaction)arg).getCurrentState();
-            this._deployAttempts = ((org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.state.transaction.rev151203.IntentStateTransaction)arg).getDeployAttempts();
-            this._undeployAttempts = ((org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.state.transaction.rev151203.IntentStateTransaction)arg).getUndeployAttempts();
+        if (arg instanceof org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.state.transaction.rev151203.IntentStateTransaction grouping) {
+            this._intentId = grouping.getIntentId();
+            this._receivedEvent = grouping.getReceivedEvent();
+            this._executing = grouping.isExecuting();
+            this._currentState = grouping.getCurrentState();
+            this._deployAttempts = grouping.getDeployAttempts();
+            this._undeployAttempts = grouping.getUndeployAttempts();
             isValidArg = true;
         }
         if (!isValidArg) {
@@ -295,7 +294,7 @@ public class IntentStateTransactionBuilder implements Builder <IntentStateTransa
                 break;
             case 1:
                final Map.Entry<Class<? extends Augmentation<IntentStateTransaction>>, Augmentation<IntentStateTransaction>> e = base.augmentation.entrySet().iterator().next();
-                this.augmentation = Collections.<Class<? extends Augmentation<IntentStateTransaction>>, Augmentation<IntentStateTransaction>>singletonMap(e.getKey(), e.getValue());
+                this.augmentation = Collections.singletonMap(e.getKey(), e.getValue());
                 break;
             default :
                 this.augmentation = new HashMap<>(base.augmentation);
@@ -506,8 +505,7 @@ public class IntentStateTransactionBuilder implements Builder <IntentStateTransa
                 // Adds a separator only when a field was printed and the last one, executing, did
                 // not already end in ", ".
                 final int builderLength = builder.length();
-                final int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
-                if (builderAdditionalLength > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
+                if (builderLength - name.length() > 2 && !builder.substring(builderLength - 2, builderLength).equals(", ")) {
                     builder.append(", ");
                 }
                 builder.append("augmentation=");
