@@ -1,5 +1,9 @@
 package org.taldavo.yang.gen.v1.urn.taldavo.nic.received.event.rev151202;
 
+import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
+
 public enum ReceivedEvent {
     NODEUP(0, "NODEUP"), 
     NODEUPDATED(1, "NODEUPDATED"), 
@@ -31,12 +35,12 @@ public enum ReceivedEvent {
      * Keyed by the int value, not ordinal; both happen to match here, but forValue relies only on
      * the value field.
      */
-    private static final java.util.Map<java.lang.Integer, ReceivedEvent> VALUE_MAP;
+    private static final Map<Integer, ReceivedEvent> VALUE_MAP;
 
     static {
         // ImmutableMap.Builder throws at build time on duplicate keys, so two constants with the
         // same value fail class initialization.
-        final com.google.common.collect.ImmutableMap.Builder<java.lang.Integer, ReceivedEvent> b = com.google.common.collect.ImmutableMap.builder();
+        final ImmutableMap.Builder<Integer, ReceivedEvent> b = ImmutableMap.builder();
         for (ReceivedEvent enumItem : ReceivedEvent.values())
         {
             b.put(enumItem.value, enumItem);

@@ -19,7 +19,7 @@ public interface IntentCommon
      * Names this configuration node by namespace, revision and local name; intern() returns one
      * shared canonical instance for equal names.
      */
-    QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:nic:intent:common","2016-05-30","intent-common").intern();
+    QName QNAME = QName.create("urn:taldavo:nic:intent:common","2016-05-30","intent-common").intern();
 
 
 

@@ -12,7 +12,7 @@ import org.taldavo.yangtools.yang.common.QName;
 public interface IntentStatemachine
     extends
     DataObject,
-    Augmentable<org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.statemachine.rev150507.modules.module.configuration.IntentStatemachine>,
+    Augmentable<IntentStatemachine>,
     Configuration
 {
 

@@ -24,7 +24,6 @@ public interface IntentStateTransaction
      * Interned so identical qualified names share one instance and compare cheaply.
      */
     public static final QName QNAME = QName.create("urn:taldavo:nic:intent:state:transaction","2015-12-03","intent-state-transaction").intern();
-    ;
 
     @Override
     IntentStateTransactionKey getKey();

@@ -19,6 +19,6 @@ public interface DataBroker
      * Uses the same namespace and revision as intent-common, so only the local name data-broker
      * tells the two nodes apart.
      */
-    QName QNAME = org.taldavo.yangtools.yang.common.QName.create("urn:taldavo:nic:intent:common","2016-05-30","data-broker").intern();
+    QName QNAME = QName.create("urn:taldavo:nic:intent:common","2016-05-30","data-broker").intern();
 
 }

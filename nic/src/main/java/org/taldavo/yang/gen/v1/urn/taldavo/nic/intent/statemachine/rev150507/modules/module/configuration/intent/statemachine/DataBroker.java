@@ -3,6 +3,7 @@ package org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.statemachine.rev150507.mo
 import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.rev130405.ServiceRef;
 import org.taldavo.yang.gen.v1.urn.taldavo.params.xml.ns.yang.controller.config.rev130405.modules.Module;
 import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
@@ -11,8 +12,8 @@ import org.taldavo.yangtools.yang.common.QName;
  */
 public interface DataBroker
     extends
-    org.taldavo.yangtools.yang.binding.ChildOf<Module>,
-    Augmentable<org.taldavo.yang.gen.v1.urn.taldavo.nic.intent.statemachine.rev150507.modules.module.configuration.intent.statemachine.DataBroker>,
+    ChildOf<Module>,
+    Augmentable<DataBroker>,
     ServiceRef
 {
 
