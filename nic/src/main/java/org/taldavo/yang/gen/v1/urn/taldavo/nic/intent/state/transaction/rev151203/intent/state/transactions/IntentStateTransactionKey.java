@@ -7,8 +7,8 @@ public class IntentStateTransactionKey {
 
     private final String _intentId;
 
-    public IntentStateTransactionKey(String _intentId) {
-        this._intentId = _intentId;
+    public IntentStateTransactionKey(String intentId) {
+        this._intentId = intentId;
     }
 
     public String getIntentId() {
